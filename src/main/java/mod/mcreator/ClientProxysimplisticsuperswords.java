@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxysimplisticsuperswords extends CommonProxysimplisticsuperswords {
 	/**
 	 * Forwards renderer registration to every element held by the mod instance, in field order 0
-	 * to 85. Each field must be non-null by the time this runs. A single null throws a
+	 * to 42. Each field must be non-null by the time this runs. A single null throws a
 	 * NullPointerException and skips every element after it.
 	 */
 	@Override
@@ -58,48 +58,5 @@ public class ClientProxysimplisticsuperswords extends CommonProxysimplisticsuper
 		instance.mcreator_40.registerRenderers();
 		instance.mcreator_41.registerRenderers();
 		instance.mcreator_42.registerRenderers();
-		instance.mcreator_43.registerRenderers();
-		instance.mcreator_44.registerRenderers();
-		instance.mcreator_45.registerRenderers();
-		instance.mcreator_46.registerRenderers();
-		instance.mcreator_47.registerRenderers();
-		instance.mcreator_48.registerRenderers();
-		instance.mcreator_49.registerRenderers();
-		instance.mcreator_50.registerRenderers();
-		instance.mcreator_51.registerRenderers();
-		instance.mcreator_52.registerRenderers();
-		instance.mcreator_53.registerRenderers();
-		instance.mcreator_54.registerRenderers();
-		instance.mcreator_55.registerRenderers();
-		instance.mcreator_56.registerRenderers();
-		instance.mcreator_57.registerRenderers();
-		instance.mcreator_58.registerRenderers();
-		instance.mcreator_59.registerRenderers();
-		instance.mcreator_60.registerRenderers();
-		instance.mcreator_61.registerRenderers();
-		instance.mcreator_62.registerRenderers();
-		instance.mcreator_63.registerRenderers();
-		instance.mcreator_64.registerRenderers();
-		instance.mcreator_65.registerRenderers();
-		instance.mcreator_66.registerRenderers();
-		instance.mcreator_67.registerRenderers();
-		instance.mcreator_68.registerRenderers();
-		instance.mcreator_69.registerRenderers();
-		instance.mcreator_70.registerRenderers();
-		instance.mcreator_71.registerRenderers();
-		instance.mcreator_72.registerRenderers();
-		instance.mcreator_73.registerRenderers();
-		instance.mcreator_74.registerRenderers();
-		instance.mcreator_75.registerRenderers();
-		instance.mcreator_76.registerRenderers();
-		instance.mcreator_77.registerRenderers();
-		instance.mcreator_78.registerRenderers();
-		instance.mcreator_79.registerRenderers();
-		instance.mcreator_80.registerRenderers();
-		instance.mcreator_81.registerRenderers();
-		instance.mcreator_82.registerRenderers();
-		instance.mcreator_83.registerRenderers();
-		instance.mcreator_84.registerRenderers();
-		instance.mcreator_85.registerRenderers();
 	}
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.12 and Forge, which no registry serves: only the members this mod and its example host call.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	/** getBlock */
+	Block func_177230_c();
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.12 and Forge, which no registry serves: only the members this mod and its example host call.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
