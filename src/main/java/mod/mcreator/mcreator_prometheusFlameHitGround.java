@@ -56,7 +56,7 @@ public class mcreator_prometheusFlameHitGround {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The centre is set without looking at what is there, unlike the eight outer positions.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 		// Each outer position is set only if its current state matches the default state of
 		// Blocks.field_150350_a. The two-step position is checked on its own, so a non-matching
 		// block one step out does not stop placement two steps out.
@@ -71,8 +71,8 @@ public class mcreator_prometheusFlameHitGround {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))))) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 0)), Blocks.field_150480_ab.func_176223_P(), 3);
+		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(x + 1, y, z)))) {
+			world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 		if (new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -83,8 +83,8 @@ public class mcreator_prometheusFlameHitGround {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 0))))) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 0)), Blocks.field_150480_ab.func_176223_P(), 3);
+		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(x + 2, y, z)))) {
+			world.func_180501_a(new BlockPos(x + 2, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 		if (new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -95,8 +95,8 @@ public class mcreator_prometheusFlameHitGround {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))))) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 0)), Blocks.field_150480_ab.func_176223_P(), 3);
+		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(x - 1, y, z)))) {
+			world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 		if (new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -107,8 +107,8 @@ public class mcreator_prometheusFlameHitGround {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 0))))) {
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 0)), Blocks.field_150480_ab.func_176223_P(), 3);
+		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(x - 2, y, z)))) {
+			world.func_180501_a(new BlockPos(x - 2, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 		if (new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -119,8 +119,8 @@ public class mcreator_prometheusFlameHitGround {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 1))))) {
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z - 1)))) {
+			world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 		if (new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -131,8 +131,8 @@ public class mcreator_prometheusFlameHitGround {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 2))))) {
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z - 2)), Blocks.field_150480_ab.func_176223_P(), 3);
+		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z - 2)))) {
+			world.func_180501_a(new BlockPos(x, y, z - 2), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 		if (new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -143,8 +143,8 @@ public class mcreator_prometheusFlameHitGround {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))))) {
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z + 1)))) {
+			world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 		if (new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -155,8 +155,8 @@ public class mcreator_prometheusFlameHitGround {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 2))))) {
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 2)), Blocks.field_150480_ab.func_176223_P(), 3);
+		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z + 2)))) {
+			world.func_180501_a(new BlockPos(x, y, z + 2), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 	}
 
