@@ -18,15 +18,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_advancedSwordRecipe {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_advancedSword.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_advancedSword.block,1);
 		// Each digit is its row-major slot index, 0 to 8, and a space is a slot that must stay
 		// empty. Every digit in the pattern needs a key below.
 		Object[] recipe = new Object[]{"012", " 4 ", " 7 ",
-				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),
-				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),
-				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),
-				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),
-				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,(int)(1))})};
+				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)}),
+				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)}),
+				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)}),
+				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)}),
+				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,1)})};
 		// The first name must be unique among recipes. "custom" is the group name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplisticsuperswords:advancedswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -17,13 +17,13 @@ public class mcreator_busterSwordRecipe {
 	public void load(FMLInitializationEvent event) {
 		// The third row is all spaces, so those three slots stay empty. Slot 4 takes the crafted
 		// advanced sword, so mcreator_advancedSword.block must be set before this load runs.
-		ItemStack recStack = new ItemStack(mcreator_busterSword.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_busterSword.block,1);
 		Object[] recipe = new Object[]{"0 2", "345", "   ",
-				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),
-				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),
-				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),
-				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_advancedSword.block,(int)(1))}),
-				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))})};
+				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)}),
+				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)}),
+				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)}),
+				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_advancedSword.block,1)}),
+				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)})};
 		// The recipe name must be unique. "custom" is the group name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplisticsuperswords:busterswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -15,16 +15,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ironAxickordRecipe {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ironAxickord.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_ironAxickord.block,1);
 		// Slots 2 and 6 are spaces and must stay empty. Slots 0, 1, 3, 4 and 5 share one item, and
 		// slot 7 takes a different one. Each digit used needs a key below.
 		Object[] recipe = new Object[]{"01 ", "345", " 7 ",
-				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),
-				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),
-				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),
-				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),
-				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))}),
-				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,(int)(1))})};
+				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)}),
+				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)}),
+				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)}),
+				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)}),
+				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)}),
+				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,1)})};
 		// The recipe name must be unique among recipes. "custom" is the group name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplisticsuperswords:ironaxickordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

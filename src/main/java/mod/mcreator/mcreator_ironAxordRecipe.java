@@ -20,15 +20,15 @@ public class mcreator_ironAxordRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ironAxord.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ironAxord.block, 1);
 		// Each digit is its cell's index, row*3+column: '0','1' top left, '3','4' middle left, '7'
 		// bottom middle. The right column and the bottom corners are spaces and must stay empty.
 		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		// The first name must not match any other recipe's name; "custom" is the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplisticsuperswords:ironaxordrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);

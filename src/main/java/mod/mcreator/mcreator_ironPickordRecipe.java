@@ -20,15 +20,15 @@ public class mcreator_ironPickordRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ironPickord.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ironPickord.block, 1);
 		// Each digit is its cell's index, row*3+column: '1' top middle, '3' to '5' the whole
 		// middle row, '7' bottom middle. The four corners are spaces and must stay empty.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		// The first name must not match any other recipe's name; "custom" is the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplisticsuperswords:ironpickordrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);

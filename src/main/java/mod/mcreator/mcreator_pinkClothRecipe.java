@@ -22,14 +22,14 @@ public class mcreator_pinkClothRecipe {
 	public void load(FMLInitializationEvent event) {
 		// Dye sits in cells '1','3','5','7' around the centre '4'; the corners are spaces and must
 		// stay empty. Cell '4' passes no metadata, so it matches only metadata 0 of its item.
-		ItemStack recStack = new ItemStack(mcreator_pinkCloth.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_pinkCloth.block, 1);
 		// metadata 13 selects the magenta dye variant
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) 13) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) 13) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) 13) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) 13) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 13) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 13) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 13) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 13) }) };
 		// The first name must not match any other recipe's name; "custom" is the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplisticsuperswords:pinkclothrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -21,7 +21,7 @@ public class mcreator_prometheusFlameRecipe {
 	public void load(FMLInitializationEvent event) {
 		// The block fields of other classes are read when load runs, so they must already be set
 		// by then.
-		ItemStack recStack = new ItemStack(mcreator_prometheusFlame.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_prometheusFlame.block, 1);
 		// Rows are top, middle and bottom of the grid, each digit maps to the ingredient after it,
 		// and a space is an empty slot. Bottom corners are spaces with no mapping, so a digit put
 		// there needs its own entry.

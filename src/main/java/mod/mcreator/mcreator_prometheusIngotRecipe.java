@@ -20,7 +20,7 @@ public class mcreator_prometheusIngotRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_prometheusIngot.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_prometheusIngot.block, 1);
 		// Fills all nine slots: Items.field_179562_cC in the corners, Items.field_179563_cD on the
 		// four edges and Items.field_151042_j in the centre. Every digit in the pattern has an
 		// entry, so dropping one leaves a symbol with no ingredient.
